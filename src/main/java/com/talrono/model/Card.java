@@ -1,0 +1,5 @@
+package com.talrono.model;
+
+public class Card {
+
+}
